@@ -1,0 +1,9 @@
+// Stand-in for CraftTweaker's ZenRegister annotation.
+package crafttweaker.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ZenRegister {
+}

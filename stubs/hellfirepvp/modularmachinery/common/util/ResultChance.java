@@ -1,0 +1,5 @@
+// Stand-in for Modular Machinery's ResultChance.
+package hellfirepvp.modularmachinery.common.util;
+
+public class ResultChance {
+}

@@ -1,0 +1,9 @@
+// Stand-in for ZenScript's ZenMethod annotation.
+package stanhebben.zenscript.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ZenMethod {
+}
