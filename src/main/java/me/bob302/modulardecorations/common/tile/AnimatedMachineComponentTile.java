@@ -10,12 +10,13 @@ import javax.annotation.Nullable;
 import me.bob302.modulardecorations.common.tile.machinecomponent.MachineComponentAnimationProvider;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ITickable;
 
 /**
  * Base for every animated decoration block: keeps a tick countdown and an active flag that survive
  * saving, and exposes itself to machines as an animation output component.
  */
-public abstract class AnimatedMachineComponentTile extends TileColorableMachineComponent implements MachineComponentTile {
+public abstract class AnimatedMachineComponentTile extends TileColorableMachineComponent implements MachineComponentTile, ITickable {
 
     /**
      * Counts down through removeTick; nothing here stops it at zero, so callers must check
@@ -40,6 +41,18 @@ public abstract class AnimatedMachineComponentTile extends TileColorableMachineC
         // Key names must match readCustomNBT exactly or state is lost on reload.
         compound.func_74768_a("ticks_left", this.tickLeft);
         compound.func_74757_a("active", this.active);
+    }
+
+    /**
+     * Runs once a game tick: counts the ticks down to zero, and the tile is active exactly while
+     * ticks remain.
+     */
+    @Override
+    public void func_73660_a() {
+        if (this.getTicks() > 0) {
+            this.removeTick();
+        }
+        this.setActive(this.getTicks() > 0);
     }
 
     public void removeTick() {
