@@ -24,8 +24,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import me.bob302.modulardecorations.ModularDecorations;
 import me.bob302.modulardecorations.common.integration.crafttweaker.AnimationPrimer;
@@ -129,7 +129,7 @@ public class Start {
             tiles.get(0).writeCustomNBT(compound);
             AnimatedMachineComponentTile loaded = tiles.get(0).getClass().newInstance();
             loaded.readCustomNBT(compound);
-            System.out.println("saved and loaded: " + describeTiles(java.util.Collections.singletonList(loaded)));
+            System.out.println("saved and loaded: " + describeTiles(Collections.singletonList(loaded)));
         }
 
         // CraftTweaker's part
