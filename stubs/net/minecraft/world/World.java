@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 
 public class World implements IBlockAccess {
-    public final List<TileEntity> tileEntities = new ArrayList<>();
+    private final List<TileEntity> tileEntities = new ArrayList<>();
 
     public void addTileEntity(TileEntity tile) {
         tileEntities.add(tile);

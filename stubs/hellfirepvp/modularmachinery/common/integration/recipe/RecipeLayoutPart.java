@@ -9,14 +9,10 @@ import mezz.jei.api.ingredients.IIngredientRenderer;
 import net.minecraft.client.Minecraft;
 
 public abstract class RecipeLayoutPart<T> {
-    private final Point offset;
-
+    /**
+     * The stand-in lays out no recipe view, so the offset is not kept.
+     */
     protected RecipeLayoutPart(Point offset) {
-        this.offset = offset;
-    }
-
-    public final Point getOffset() {
-        return offset;
     }
 
     public abstract int getComponentWidth();
