@@ -55,7 +55,7 @@ public class RequirementAnimation extends ComponentRequirement.PerTick<Animation
     CraftCheck finishCrafting(ProcessingComponent<?> component, RecipeCraftingContext context, ResultChance chance) {
         // Every matching animated component is updated, not only the one passed in, so a machine
         // with several animated parts triggers them all at once.
-        List<ProcessingComponent<?>> compContexts = context.getComponentsFor(RequirementAnimation.this, this.getTag());
+        List<ProcessingComponent<?>> compContexts = context.getComponentsFor(this, this.getTag());
 
         for (ProcessingComponent<?> pc : compContexts) {
             // This cast is sound only because isValidComponent accepted nothing but
@@ -127,7 +127,7 @@ public class RequirementAnimation extends ComponentRequirement.PerTick<Animation
             return CraftCheck.success();
         }
 
-        List<ProcessingComponent<?>> compContexts = context.getComponentsFor(RequirementAnimation.this, this.getTag());
+        List<ProcessingComponent<?>> compContexts = context.getComponentsFor(this, this.getTag());
 
         for (ProcessingComponent<?> pc : compContexts) {
             AnimatedMachineComponentTile provider = (AnimatedMachineComponentTile) pc.getComponent().getContainerProvider();
