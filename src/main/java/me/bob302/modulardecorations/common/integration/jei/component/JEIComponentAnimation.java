@@ -32,9 +32,7 @@ public class JEIComponentAnimation extends ComponentRequirement.JEIComponent<Ani
     public List<Animation> getJEIIORequirements() {
         // A new Animation on every call is fine because matching and IDs never depend on the
         // instance.
-        Animation animation = new Animation();
-        List<Animation> objects = Collections.singletonList(animation);
-        return objects;
+        return Collections.singletonList(new Animation());
     }
 
     @Override
