@@ -82,7 +82,7 @@ public class RequirementAnimation extends ComponentRequirement.PerTick<Animation
     }
 
     @Override
-    public ComponentRequirement<Animation, RequirmentTypeAnimation> deepCopyModified(List<RecipeModifier> list) {
+    public ComponentRequirement<Animation, RequirmentTypeAnimation> deepCopyModified(List<RecipeModifier> modifiers) {
         // Recipe modifiers are ignored; the list is never read.
         return this;
     }
@@ -107,7 +107,7 @@ public class RequirementAnimation extends ComponentRequirement.PerTick<Animation
     }
 
     @Override
-    public void startIOTick(RecipeCraftingContext recipeCraftingContext, float v) {
+    public void startIOTick(RecipeCraftingContext recipeCraftingContext, float durationMultiplier) {
     }
 
 

@@ -45,7 +45,7 @@ public class JEIComponentAnimation extends ComponentRequirement.JEIComponent<Ani
      * No extra tooltip lines are added beyond JEI's default display name.
      */
     @Override
-    public void onJEIHoverTooltip(int i, boolean b, Animation animation, List<String> list) {
+    public void onJEIHoverTooltip(int slotIndex, boolean input, Animation animation, List<String> tooltip) {
 
     }
 }
